@@ -31,9 +31,8 @@ public class InstallScriptTest {
 		Installer installer = InstallScript.loadScript();
 		Vector sets = installer.getInstallChildren();
 		assertEquals(Arrays.asList("Typical", "Minimal"), names(sets, "shortName"));
-		ScriptObject typical = (ScriptObject) sets.get(0);
-		assertEquals(1, typical.getInstallChildren().size());
-		Vector actions = ((ScriptObject) typical.getInstallChildren().get(0)).getInstallChildren();
+		assertEquals(1, ((ScriptObject) sets.get(0)).getInstallChildren().size());
+		Vector actions = bundleActions(installer);
 		List<String> kinds = new ArrayList<String>();
 		for (Object action : actions)
 			kinds.add(action.getClass().getSimpleName());
