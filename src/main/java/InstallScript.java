@@ -63,10 +63,10 @@ public class InstallScript {
 			// The classpath lists install actions, not path strings. Both entries are also install
 			// children of installBundle, so the classpath only names archives this installer
 			// places.
-			java.util.Vector vector = new java.util.Vector();
-			vector.addElement(installZipfile);
-			vector.addElement(installZipfile2);
-			installer.setClasspath(vector);
+			java.util.Vector classpath = new java.util.Vector();
+			classpath.addElement(installZipfile);
+			classpath.addElement(installZipfile2);
+			installer.setClasspath(classpath);
 			installer.setCopyright("");
 			// This destination is relative, because setInstallationDestinationAbsolute(false) is
 			// set further down.
@@ -80,7 +80,7 @@ public class InstallScript {
 			installer.setWantWeb(true);
 			installer.setMinTimeForBillboards(5);
 			installer.setShortcutDestinationRelativeToMacOS(16);
-			java.util.Vector vector1 = new java.util.Vector();
+			java.util.Vector bindingsWin32 = new java.util.Vector();
 			com.zerog.ia.installer.util.BindingWin32 bindingWin32 = new com.zerog.ia.installer.util.BindingWin32();
 			bindingWin32.setInstaller(installer);
 			bindingWin32.setLargeIconAbsolute(true);
@@ -92,8 +92,8 @@ public class InstallScript {
 			bindingWin32.setDescription("Default binding for applications");
 			bindingWin32.setSmallIconPath("com/zerog/ia/designer/images/");
 			bindingWin32.setLargeIconPath("com/zerog/ia/designer/images/");
-			vector1.addElement(bindingWin32);
-			installer.setBindingsWin32(vector1);
+			bindingsWin32.addElement(bindingWin32);
+			installer.setBindingsWin32(bindingsWin32);
 			installer.setInstallationDestinationAbsolute(false);
 			installer.setWantWindowsVM(true);
 			installer.setMakeShortcutForExecutablesMacOS(true);
@@ -147,16 +147,16 @@ public class InstallScript {
 			platformChk.setEnabled(true);
 			platformChk.setResult("");
 			platformChk.setDescription("");
-			java.util.Vector vector2 = new java.util.Vector();
-			vector2.addElement("Windows 95");
-			vector2.addElement("Windows NT");
-			vector2.addElement("Mac OS");
-			platformChk.setInstallOnPlatformList(vector2);
+			java.util.Vector installOnPlatformList = new java.util.Vector();
+			installOnPlatformList.addElement("Windows 95");
+			installOnPlatformList.addElement("Windows NT");
+			installOnPlatformList.addElement("Mac OS");
+			platformChk.setInstallOnPlatformList(installOnPlatformList);
 			platformChk.setVisualName("Check Platform");
-			java.util.Vector vector3 = new java.util.Vector();
-			vector3.addElement("Solaris");
-			vector3.addElement("Unlisted Platforms");
-			platformChk.setDoNotInstallOnPlatformList(vector3);
+			java.util.Vector doNotInstallOnPlatformList = new java.util.Vector();
+			doNotInstallOnPlatformList.addElement("Solaris");
+			doNotInstallOnPlatformList.addElement("Unlisted Platforms");
+			platformChk.setDoNotInstallOnPlatformList(doNotInstallOnPlatformList);
 			installer.addRule(platformChk);
 			installSet.setImagePath("com/zerog/ia/installer/images/");
 			installSet.setImageAbsolute(true);
@@ -279,7 +279,7 @@ public class InstallScript {
 			makeExecutable.setVisualName("PeoplePost");
 			makeExecutable.setSourcePath("");
 			makeExecutable.setMacWrapperSourcePath("c:\\program files\\installanywhere\\resource");
-			java.util.Vector vector4 = new java.util.Vector();
+			java.util.Vector propertyList = new java.util.Vector();
 			// These properties go to the native launcher. Values written as $NAME$ are kept as
 			// tokens here, not expanded strings.
 			com.zerog.ia.installer.util.PropertyData propertyData = new com.zerog.ia.installer.util.PropertyData();
@@ -287,61 +287,61 @@ public class InstallScript {
 			propertyData.setPropertyValue("PeoplePost");
 			propertyData.setPropertyName("LAX.application.name");
 			propertyData.setPropertyComment("Name given the Native Launcher");
-			vector4.addElement(propertyData);
+			propertyList.addElement(propertyData);
 			com.zerog.ia.installer.util.PropertyData propertyData1 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData1.setReferenceName("PeoplePostdata2");
 			propertyData1.setPropertyValue("$CMD_LINE_ARGUMENTS$");
 			propertyData1.setPropertyName("LAX.command.line.args");
 			propertyData1.setPropertyComment("Arguments passed to the main.method.\nBe sure to quote values with spaces");
-			vector4.addElement(propertyData1);
+			propertyList.addElement(propertyData1);
 			com.zerog.ia.installer.util.PropertyData propertyData2 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData2.setReferenceName("PeoplePostdata3");
 			propertyData2.setPropertyValue("$IA_CLASSPATH$");
 			propertyData2.setPropertyName("LAX.class.path");
 			propertyData2.setPropertyComment("The Java classpath necessary to run this application");
-			vector4.addElement(propertyData2);
+			propertyList.addElement(propertyData2);
 			com.zerog.ia.installer.util.PropertyData propertyData3 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData3.setReferenceName("PeoplePostdata4");
 			propertyData3.setPropertyValue("");
 			propertyData3.setPropertyName("LAX.stderr.redirect");
 			propertyData3.setPropertyComment("null to suppress, console to pipe to a console window,\nand any file name to pipe to a file");
-			vector4.addElement(propertyData3);
+			propertyList.addElement(propertyData3);
 			com.zerog.ia.installer.util.PropertyData propertyData4 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData4.setReferenceName("PeoplePostdata5");
 			propertyData4.setPropertyValue("none");
 			propertyData4.setPropertyName("LAX.java.compiler");
 			propertyData4.setPropertyComment("Set to the name of the JIT you want to be used.");
-			vector4.addElement(propertyData4);
+			propertyList.addElement(propertyData4);
 			com.zerog.ia.installer.util.PropertyData propertyData5 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData5.setReferenceName("PeoplePostdata6");
 			propertyData5.setPropertyValue("No Virtual Machine could be found to run this application.");
 			propertyData5.setPropertyName("LAX.NL.message.VM.not.loaded");
 			propertyData5.setPropertyComment("Text to show the user in a dialog if NO VM can be found.");
-			vector4.addElement(propertyData5);
+			propertyList.addElement(propertyData5);
 			com.zerog.ia.installer.util.PropertyData propertyData6 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData6.setReferenceName("PeoplePostdata7");
 			propertyData6.setPropertyValue("");
 			propertyData6.setPropertyName("LAX.stdout.redirect");
 			propertyData6.setPropertyComment("null to suppress, console to pipe to a console window,\nand any file name to pipe to a file");
-			vector4.addElement(propertyData6);
+			propertyList.addElement(propertyData6);
 			com.zerog.ia.installer.util.PropertyData propertyData7 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData7.setReferenceName("PeoplePostdata8");
 			propertyData7.setPropertyValue("JDK JRE MSJ MRJ");
 			propertyData7.setPropertyName("LAX.NL.valid.VM.list");
 			propertyData7.setPropertyComment("A string containing one or more of JDK JRE MSJ MRJ delimited by spaces or commas.\nIf the native launcher cannot find the current vm,\nit will search for ones in this list");
-			vector4.addElement(propertyData7);
+			propertyList.addElement(propertyData7);
 			com.zerog.ia.installer.util.PropertyData propertyData8 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData8.setReferenceName("PeoplePostdata9");
 			propertyData8.setPropertyValue("Launcher");
 			propertyData8.setPropertyName("LAX.main.class");
 			propertyData8.setPropertyComment("This class must contain the\nmain method for the installed application");
-			vector4.addElement(propertyData8);
+			propertyList.addElement(propertyData8);
 			com.zerog.ia.installer.util.PropertyData propertyData9 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData9.setReferenceName("PeoplePostdata10");
 			propertyData9.setPropertyValue("main");
 			propertyData9.setPropertyName("LAX.main.method");
 			propertyData9.setPropertyComment("This method must be in the main class,\nand start the installed application");
-			vector4.addElement(propertyData9);
+			propertyList.addElement(propertyData9);
 			com.zerog.ia.installer.util.PropertyData propertyData10 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData10.setReferenceName("PeoplePostdata11");
 			// The launcher's install dir comes from the token for the folder the user picks in the
@@ -349,7 +349,7 @@ public class InstallScript {
 			propertyData10.setPropertyValue("$USER_INSTALL_DIR$");
 			propertyData10.setPropertyName("LAX.application.install.dir");
 			propertyData10.setPropertyComment("Path to root directory of the installed application");
-			vector4.addElement(propertyData10);
+			propertyList.addElement(propertyData10);
 			com.zerog.ia.installer.util.PropertyData propertyData11 = new com.zerog.ia.installer.util.PropertyData();
 			propertyData11.setReferenceName("PeoplePostdata12");
 			// "." sets the user dir to a relative path. That overrides the platform default
@@ -357,10 +357,10 @@ public class InstallScript {
 			propertyData11.setPropertyValue(".");
 			propertyData11.setPropertyName("LAX.set.user.dir");
 			propertyData11.setPropertyComment("Left blank, this property will cause the native launcher to not\nalter the platform default behavior for setting the user dir.\nTo override this you may set this property to a relative or absolute path");
-			vector4.addElement(propertyData11);
+			propertyList.addElement(propertyData11);
 			// The list keeps insertion order, PeoplePostdata1 through PeoplePostdata12. Each
 			// PropertyData has its own reference name, so a new entry needs a new name.
-			makeExecutable.setPropertyList(vector4);
+			makeExecutable.setPropertyList(propertyList);
 			makeExecutable.setDestinationName("PeoplePost");
 			com.zerog.ia.installer.util.BindingWin32 bindingWin323 = new com.zerog.ia.installer.util.BindingWin32();
 			bindingWin323.setInstaller(installer);
@@ -392,16 +392,16 @@ public class InstallScript {
 			platformChk1.setEnabled(true);
 			platformChk1.setResult("");
 			platformChk1.setDescription("");
-			java.util.Vector vector5 = new java.util.Vector();
-			vector5.addElement("Mac OS");
-			platformChk1.setInstallOnPlatformList(vector5);
+			java.util.Vector installOnPlatformList1 = new java.util.Vector();
+			installOnPlatformList1.addElement("Mac OS");
+			platformChk1.setInstallOnPlatformList(installOnPlatformList1);
 			platformChk1.setVisualName("Check Platform");
-			java.util.Vector vector6 = new java.util.Vector();
-			vector6.addElement("Windows 95");
-			vector6.addElement("Windows NT");
-			vector6.addElement("Solaris");
-			vector6.addElement("Unlisted Platforms");
-			platformChk1.setDoNotInstallOnPlatformList(vector6);
+			java.util.Vector doNotInstallOnPlatformList1 = new java.util.Vector();
+			doNotInstallOnPlatformList1.addElement("Windows 95");
+			doNotInstallOnPlatformList1.addElement("Windows NT");
+			doNotInstallOnPlatformList1.addElement("Solaris");
+			doNotInstallOnPlatformList1.addElement("Unlisted Platforms");
+			platformChk1.setDoNotInstallOnPlatformList(doNotInstallOnPlatformList1);
 			installDirectory3.addRule(platformChk1);
 			ghostDirectory2.setDestinationFolder(254);
 			ghostDirectory2.setModified(0);
@@ -420,16 +420,16 @@ public class InstallScript {
 			platformChk2.setEnabled(true);
 			platformChk2.setResult("");
 			platformChk2.setDescription("");
-			java.util.Vector vector7 = new java.util.Vector();
-			vector7.addElement("Windows 95");
-			vector7.addElement("Windows NT");
-			platformChk2.setInstallOnPlatformList(vector7);
+			java.util.Vector installOnPlatformList2 = new java.util.Vector();
+			installOnPlatformList2.addElement("Windows 95");
+			installOnPlatformList2.addElement("Windows NT");
+			platformChk2.setInstallOnPlatformList(installOnPlatformList2);
 			platformChk2.setVisualName("Check Platform");
-			java.util.Vector vector8 = new java.util.Vector();
-			vector8.addElement("Solaris");
-			vector8.addElement("Mac OS");
-			vector8.addElement("Unlisted Platforms");
-			platformChk2.setDoNotInstallOnPlatformList(vector8);
+			java.util.Vector doNotInstallOnPlatformList2 = new java.util.Vector();
+			doNotInstallOnPlatformList2.addElement("Solaris");
+			doNotInstallOnPlatformList2.addElement("Mac OS");
+			doNotInstallOnPlatformList2.addElement("Unlisted Platforms");
+			platformChk2.setDoNotInstallOnPlatformList(doNotInstallOnPlatformList2);
 			installFile2.addRule(platformChk2);
 			intro.setEnabled(true);
 			intro.setTitle("Introduction");
